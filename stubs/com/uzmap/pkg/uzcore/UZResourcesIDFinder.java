@@ -1,12 +1,12 @@
-package com.uzmap.pkg.uzcore;
-
-import android.content.Context;
-
-/**
+/*
  * Stand-in for the app engine's resource finder, which no registry serves: the engine
  * hands it the app's Context at start, and modules look up the app's resource ids by
  * name through it at run time.
  */
+package com.uzmap.pkg.uzcore;
+
+import android.content.Context;
+
 public final class UZResourcesIDFinder {
 
     private static Context context;
